@@ -1,0 +1,5 @@
+package com.b.sajwhatsapp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

@@ -1,0 +1,123 @@
+package com.b.sajwhatsapp;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lists two pages of strings; the spinner picks the page, and a tapped row opens MassageActivity
+ * with that string.
+ */
+@SuppressLint("NewApi")
+public class G_Friend_Guj_S_MainActivity extends Activity {
+
+	int ID;
+	ListView listview1; 
+	Spinner sp1; 
+
+	List<String> list_G_FriendList1;
+	List<String> list_G_FriendList2;
+	
+	@SuppressLint("NewApi")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main); 
+
+		listview1 = (ListView) findViewById(R.id.list_view);
+		sp1 = (Spinner) findViewById(R.id.spinner_lang); 
+
+
+		// Each array is copied into an ArrayList once here; the adapters and click handler all
+		// read these same lists.
+		list_G_FriendList1 = new ArrayList<String>(
+				Arrays.asList(getResources().getStringArray(R.array.G_Friend_Guj_List1)));
+ 
+		list_G_FriendList2 = new ArrayList<String>(
+				Arrays.asList(getResources().getStringArray(R.array.G_Friend_Guj_List2)));
+		
+		ActionBar abar = getActionBar();
+		abar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(getResources()
+				.getString(R.color.color_actionbar))));
+		
+		
+
+		sp1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+
+			public void onItemSelected(AdapterView<?> parent, View view,
+					int position, long id) {
+
+				// Any selection whose text is not "page - 1" (case ignored) shows the second list,
+				// so every other spinner entry maps to page two.
+				if (sp1.getSelectedItem().toString()
+						.equalsIgnoreCase("page - 1")) { 
+					G_Friend_List1_list();
+				} else {  
+					G_Friend_List2_list();
+				}
+
+			}
+
+			public void onNothingSelected(AdapterView<?> parent) {
+
+			}
+		});
+		
+		
+
+		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				
+				// This reads the first list even when page two is shown, so the position must also
+				// be within the first list's size.
+				String string = list_G_FriendList1.get(position).toString();
+				Log.d("jdoe", "string is=="+string);
+				// The page is read from the spinner again, so the extra comes from whichever list
+				// the spinner currently names.
+				if (sp1.getSelectedItem().toString()
+						.equalsIgnoreCase("page - 1")) {
+					Intent engInt = new Intent (G_Friend_Guj_S_MainActivity.this, MassageActivity.class);	
+					engInt.putExtra("data", list_G_FriendList1.get(position).toString());
+					startActivity(engInt); 
+				} else {
+					Intent hinInt = new Intent (G_Friend_Guj_S_MainActivity.this, MassageActivity.class);	
+					hinInt.putExtra("data", list_G_FriendList2.get(position).toString());
+					startActivity(hinInt); 
+				}
+			}
+		});
+
+
+	}
+
+
+
+	/**
+	 * A new adapter is set on every page switch, which resets the list to its top.
+	 */
+	protected void G_Friend_List2_list() {
+		G_Friend_SMS2_Adapter teac = new G_Friend_SMS2_Adapter( G_Friend_Guj_S_MainActivity.this, list_G_FriendList2);
+		listview1.setAdapter(teac);
+	}
+
+	protected void G_Friend_List1_list() {
+		G_Friend_SMS1_Adapter teac = new G_Friend_SMS1_Adapter( G_Friend_Guj_S_MainActivity.this, list_G_FriendList1);
+		listview1.setAdapter(teac);
+	}  
+
+}
