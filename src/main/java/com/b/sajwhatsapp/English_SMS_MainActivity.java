@@ -84,9 +84,7 @@ public class English_SMS_MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				
-				// This reads the first list even when page two is shown, so the position must also
-				// be within the first list's size.
-				String string = list_E_EnglishList1.get(position).toString();
+				String string = parent.getItemAtPosition(position).toString();
 				Log.d("jdoe", "string is=="+string);
 				// The page is read from the spinner again, so the extra comes from whichever list
 				// the spinner currently names.

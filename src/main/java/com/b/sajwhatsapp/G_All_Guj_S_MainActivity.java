@@ -88,9 +88,7 @@ public class G_All_Guj_S_MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				
-				// This reads list_english even when the hindi list is shown, so the position must
-				// also be within the english list's size.
-				String string = list_english.get(position).toString();
+				String string = parent.getItemAtPosition(position).toString();
 				Log.d("jdoe", "string is=="+string);
 				// The page is read from the spinner again, so the extra comes from whichever list
 				// the spinner currently names.
@@ -119,7 +117,7 @@ public class G_All_Guj_S_MainActivity extends Activity {
 	 * A new adapter is set on every page switch, which resets the list to its top.
 	 */
 	protected void hindi_list() {
-		HindiAdapter teac = new HindiAdapter( G_All_Guj_S_MainActivity.this, list_hindi);
+		EnglishAdapter teac = new EnglishAdapter( G_All_Guj_S_MainActivity.this, list_hindi);
 		listview.setAdapter(teac); 
 
 	}

@@ -83,9 +83,7 @@ public class G_Friend_Guj_S_MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				
-				// This reads the first list even when page two is shown, so the position must also
-				// be within the first list's size.
-				String string = list_G_FriendList1.get(position).toString();
+				String string = parent.getItemAtPosition(position).toString();
 				Log.d("jdoe", "string is=="+string);
 				// The page is read from the spinner again, so the extra comes from whichever list
 				// the spinner currently names.
@@ -111,7 +109,7 @@ public class G_Friend_Guj_S_MainActivity extends Activity {
 	 * A new adapter is set on every page switch, which resets the list to its top.
 	 */
 	protected void G_Friend_List2_list() {
-		G_Friend_SMS2_Adapter teac = new G_Friend_SMS2_Adapter( G_Friend_Guj_S_MainActivity.this, list_G_FriendList2);
+		G_Friend_SMS1_Adapter teac = new G_Friend_SMS1_Adapter( G_Friend_Guj_S_MainActivity.this, list_G_FriendList2);
 		listview1.setAdapter(teac);
 	}
 

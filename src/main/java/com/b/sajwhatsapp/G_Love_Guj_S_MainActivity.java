@@ -84,7 +84,7 @@ public class G_Love_Guj_S_MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				String s = list_G_LoveList1.get(position).toString();
+				String s = parent.getItemAtPosition(position).toString();
 				Log.d("msgdebug", "string is==" + s);
 
 				// This repeats the spinner test from onItemSelected so the tapped position indexes
@@ -118,7 +118,7 @@ public class G_Love_Guj_S_MainActivity extends Activity {
 	 * view.
 	 */
 	protected void G_Love_List2_list() {
-		G_love_SMS2_Adapter list_adapter = new G_love_SMS2_Adapter(
+		G_love_SMS1_Adapter list_adapter = new G_love_SMS1_Adapter(
 				G_Love_Guj_S_MainActivity.this, list_G_LoveList2);
 		listview1.setAdapter(list_adapter);
 

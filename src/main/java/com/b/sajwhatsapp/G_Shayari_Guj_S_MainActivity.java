@@ -84,7 +84,7 @@ public class G_Shayari_Guj_S_MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				String s = list_G_ShayariList1.get(position).toString();
+				String s = parent.getItemAtPosition(position).toString();
 				Log.d("msgdebug", "string is==" + s);
 
 				// This repeats the spinner test from onItemSelected so the tapped position indexes

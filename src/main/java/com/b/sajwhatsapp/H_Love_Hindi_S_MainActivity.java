@@ -105,7 +105,7 @@ public class H_Love_Hindi_S_MainActivity extends Activity {
 	}
 
 	protected void H_Love_List2_list() {
-		H_love_SMS2_Adapter adapter = new H_love_SMS2_Adapter(
+		H_love_SMS1_Adapter adapter = new H_love_SMS1_Adapter(
 				H_Love_Hindi_S_MainActivity.this, list_H_LoveList2);
 		listview1.setAdapter(adapter);
 	}

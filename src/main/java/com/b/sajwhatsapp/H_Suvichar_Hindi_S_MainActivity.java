@@ -105,7 +105,7 @@ public class H_Suvichar_Hindi_S_MainActivity extends Activity {
 	}
 
 	protected void H_Suvichar_List2_list() {
-		H_Suvichar_SMS2_Adapter adapter = new H_Suvichar_SMS2_Adapter(
+		H_Suvichar_SMS1_Adapter adapter = new H_Suvichar_SMS1_Adapter(
 				H_Suvichar_Hindi_S_MainActivity.this, list_H_SuvicharList2);
 		listview1.setAdapter(adapter);
 	}
