@@ -65,10 +65,10 @@ public class G_Shayari_Guj_S_MainActivity extends Activity {
 				// which list appears.
 				if (sp1.getSelectedItem().toString()
 						.equalsIgnoreCase("page - 1")) {
-					G_WhatsApp_List1_list();
+					G_Shayari_List1_list();
 
 				} else {
-					G_WhatsApp_List2_list();
+					G_Shayari_List2_list();
 				}
 
 			}
@@ -117,14 +117,14 @@ public class G_Shayari_Guj_S_MainActivity extends Activity {
 	 * Each call builds a new adapter over the shared list, so switching pages resets the list
 	 * view.
 	 */
-	protected void G_WhatsApp_List2_list() {
+	protected void G_Shayari_List2_list() {
 		G_Shayari_SMS2_Adapter list_adapter = new G_Shayari_SMS2_Adapter(
 				G_Shayari_Guj_S_MainActivity.this, list_G_ShayariList2);
 		listview1.setAdapter(list_adapter);
 
 	}
 
-	protected void G_WhatsApp_List1_list() {
+	protected void G_Shayari_List1_list() {
 		G_Shayari_SMS1_Adapter list_adapter = new G_Shayari_SMS1_Adapter(
 				G_Shayari_Guj_S_MainActivity.this, list_G_ShayariList1);
 		listview1.setAdapter(list_adapter);
