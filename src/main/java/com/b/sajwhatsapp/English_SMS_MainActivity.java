@@ -113,14 +113,14 @@ public class English_SMS_MainActivity extends Activity {
 	 * A new adapter is set on every page switch, which resets the list to its top.
 	 */
 	protected void E_English_List2_list() {
-		English_SMS2_Adapter teac = new English_SMS2_Adapter( English_SMS_MainActivity.this, list_E_EnglishList2);
-		listview1.setAdapter(teac); 
+		English_SMS2_Adapter adapter = new English_SMS2_Adapter( English_SMS_MainActivity.this, list_E_EnglishList2);
+		listview1.setAdapter(adapter); 
 
 	}
 
 	protected void E_English_List1_list() {
-		English_SMS1_Adapter teac = new English_SMS1_Adapter( English_SMS_MainActivity.this, list_E_EnglishList1);
-		listview1.setAdapter(teac); 
+		English_SMS1_Adapter adapter = new English_SMS1_Adapter( English_SMS_MainActivity.this, list_E_EnglishList1);
+		listview1.setAdapter(adapter); 
 
 	} 
 

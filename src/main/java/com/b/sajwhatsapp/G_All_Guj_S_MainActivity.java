@@ -117,14 +117,14 @@ public class G_All_Guj_S_MainActivity extends Activity {
 	 * A new adapter is set on every page switch, which resets the list to its top.
 	 */
 	protected void hindi_list() {
-		EnglishAdapter teac = new EnglishAdapter( G_All_Guj_S_MainActivity.this, list_hindi);
-		listview.setAdapter(teac); 
+		EnglishAdapter adapter = new EnglishAdapter( G_All_Guj_S_MainActivity.this, list_hindi);
+		listview.setAdapter(adapter); 
 
 	}
 
 	protected void english_list() {
-		EnglishAdapter teac = new EnglishAdapter( G_All_Guj_S_MainActivity.this, list_english);
-		listview.setAdapter(teac); 
+		EnglishAdapter adapter = new EnglishAdapter( G_All_Guj_S_MainActivity.this, list_english);
+		listview.setAdapter(adapter); 
 
 	} 
 

@@ -109,13 +109,13 @@ public class G_Facebook_Guj_S_MainActivity extends Activity {
 	 * A new adapter is set on every page switch, which resets the list to its top.
 	 */
 	protected void G_Facebook_List2_list() {
-		G_Facebook_SMS2_Adapter teac = new G_Facebook_SMS2_Adapter( G_Facebook_Guj_S_MainActivity.this, list_G_FacebookList2);
-		listview1.setAdapter(teac);
+		G_Facebook_SMS2_Adapter adapter = new G_Facebook_SMS2_Adapter( G_Facebook_Guj_S_MainActivity.this, list_G_FacebookList2);
+		listview1.setAdapter(adapter);
 	}
 
 	protected void G_Facebook_List1_list() {
-		G_Facebook_SMS1_Adapter teac = new G_Facebook_SMS1_Adapter( G_Facebook_Guj_S_MainActivity.this, list_G_FacebookList1);
-		listview1.setAdapter(teac);
+		G_Facebook_SMS1_Adapter adapter = new G_Facebook_SMS1_Adapter( G_Facebook_Guj_S_MainActivity.this, list_G_FacebookList1);
+		listview1.setAdapter(adapter);
 	}  
 
 }

@@ -109,13 +109,13 @@ public class G_Friend_Guj_S_MainActivity extends Activity {
 	 * A new adapter is set on every page switch, which resets the list to its top.
 	 */
 	protected void G_Friend_List2_list() {
-		G_Friend_SMS1_Adapter teac = new G_Friend_SMS1_Adapter( G_Friend_Guj_S_MainActivity.this, list_G_FriendList2);
-		listview1.setAdapter(teac);
+		G_Friend_SMS1_Adapter adapter = new G_Friend_SMS1_Adapter( G_Friend_Guj_S_MainActivity.this, list_G_FriendList2);
+		listview1.setAdapter(adapter);
 	}
 
 	protected void G_Friend_List1_list() {
-		G_Friend_SMS1_Adapter teac = new G_Friend_SMS1_Adapter( G_Friend_Guj_S_MainActivity.this, list_G_FriendList1);
-		listview1.setAdapter(teac);
+		G_Friend_SMS1_Adapter adapter = new G_Friend_SMS1_Adapter( G_Friend_Guj_S_MainActivity.this, list_G_FriendList1);
+		listview1.setAdapter(adapter);
 	}  
 
 }
