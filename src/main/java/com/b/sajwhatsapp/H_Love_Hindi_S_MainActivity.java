@@ -58,7 +58,7 @@ public class H_Love_Hindi_S_MainActivity extends Activity {
 		sp1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				// Only an item whose text is "page - 1", ignoring case, picks the first list; any
 				// other item picks the second.
 				if (sp1.getSelectedItem().toString().equalsIgnoreCase("page - 1")) {
@@ -70,7 +70,7 @@ public class H_Love_Hindi_S_MainActivity extends Activity {
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
 
