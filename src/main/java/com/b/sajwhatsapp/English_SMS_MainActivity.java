@@ -90,13 +90,13 @@ public class English_SMS_MainActivity extends Activity {
 				// the spinner currently names.
 				if (sp1.getSelectedItem().toString()
 						.equalsIgnoreCase("page - 1")) {
-					Intent engInt = new Intent (English_SMS_MainActivity.this, MassageActivity.class);	
-					engInt.putExtra("data", list_E_EnglishList1.get(position).toString());
-					startActivity(engInt); 
+					Intent intent = new Intent (English_SMS_MainActivity.this, MassageActivity.class);	
+					intent.putExtra("data", list_E_EnglishList1.get(position).toString());
+					startActivity(intent); 
 				} else {
-					Intent hinInt = new Intent (English_SMS_MainActivity.this, MassageActivity.class);	
-					hinInt.putExtra("data", list_E_EnglishList2.get(position).toString());
-					startActivity(hinInt); 
+					Intent intent = new Intent (English_SMS_MainActivity.this, MassageActivity.class);	
+					intent.putExtra("data", list_E_EnglishList2.get(position).toString());
+					startActivity(intent); 
 				} 
 			}
 		});

@@ -94,13 +94,13 @@ public class G_All_Guj_S_MainActivity extends Activity {
 				// the spinner currently names.
 				if (sp.getSelectedItem().toString()
 						.equalsIgnoreCase("page - 1")) {
-					Intent engInt = new Intent (G_All_Guj_S_MainActivity.this, MassageActivity.class);	
-					engInt.putExtra("data", list_english.get(position).toString());
-					startActivity(engInt); 
+					Intent intent = new Intent (G_All_Guj_S_MainActivity.this, MassageActivity.class);	
+					intent.putExtra("data", list_english.get(position).toString());
+					startActivity(intent); 
 				} else {
-					Intent hinInt = new Intent (G_All_Guj_S_MainActivity.this, MassageActivity.class);	
-					hinInt.putExtra("data", list_hindi.get(position).toString());
-					startActivity(hinInt); 
+					Intent intent = new Intent (G_All_Guj_S_MainActivity.this, MassageActivity.class);	
+					intent.putExtra("data", list_hindi.get(position).toString());
+					startActivity(intent); 
 				} 
 			}
 		});

@@ -89,13 +89,13 @@ public class G_Friend_Guj_S_MainActivity extends Activity {
 				// the spinner currently names.
 				if (sp1.getSelectedItem().toString()
 						.equalsIgnoreCase("page - 1")) {
-					Intent engInt = new Intent (G_Friend_Guj_S_MainActivity.this, MassageActivity.class);	
-					engInt.putExtra("data", list_G_FriendList1.get(position).toString());
-					startActivity(engInt); 
+					Intent intent = new Intent (G_Friend_Guj_S_MainActivity.this, MassageActivity.class);	
+					intent.putExtra("data", list_G_FriendList1.get(position).toString());
+					startActivity(intent); 
 				} else {
-					Intent hinInt = new Intent (G_Friend_Guj_S_MainActivity.this, MassageActivity.class);	
-					hinInt.putExtra("data", list_G_FriendList2.get(position).toString());
-					startActivity(hinInt); 
+					Intent intent = new Intent (G_Friend_Guj_S_MainActivity.this, MassageActivity.class);	
+					intent.putExtra("data", list_G_FriendList2.get(position).toString());
+					startActivity(intent); 
 				}
 			}
 		});

@@ -92,21 +92,21 @@ public class G_Love_Guj_S_MainActivity extends Activity {
 				if (sp1.getSelectedItem().toString()
 						.equalsIgnoreCase("page - 1")) {
 
-					Intent engInt = new Intent(
+					Intent intent = new Intent(
 							G_Love_Guj_S_MainActivity.this,
 							MassageActivity.class);
 					// The entry text goes under the "data" key, which MassageActivity reads.
-					engInt.putExtra("data", list_G_LoveList1
+					intent.putExtra("data", list_G_LoveList1
 							.get(position).toString());
-					startActivity(engInt);
+					startActivity(intent);
 
 				} else {
-					Intent hinInt = new Intent(
+					Intent intent = new Intent(
 							G_Love_Guj_S_MainActivity.this,
 							MassageActivity.class);
-					hinInt.putExtra("data", list_G_LoveList2
+					intent.putExtra("data", list_G_LoveList2
 							.get(position).toString());
-					startActivity(hinInt);
+					startActivity(intent);
 
 				}
 

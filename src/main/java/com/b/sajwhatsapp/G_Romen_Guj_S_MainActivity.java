@@ -92,21 +92,21 @@ public class G_Romen_Guj_S_MainActivity extends Activity {
 				if (sp1.getSelectedItem().toString()
 						.equalsIgnoreCase("page - 1")) {
 
-					Intent engInt = new Intent(
+					Intent intent = new Intent(
 							G_Romen_Guj_S_MainActivity.this,
 							MassageActivity.class);
 					// The entry text goes under the "data" key, which MassageActivity reads.
-					engInt.putExtra("data", list_G_RomenList1
+					intent.putExtra("data", list_G_RomenList1
 							.get(position).toString());
-					startActivity(engInt);
+					startActivity(intent);
 
 				} else {
-					Intent hinInt = new Intent(
+					Intent intent = new Intent(
 							G_Romen_Guj_S_MainActivity.this,
 							MassageActivity.class);
-					hinInt.putExtra("data", list_G_RomenList2
+					intent.putExtra("data", list_G_RomenList2
 							.get(position).toString());
-					startActivity(hinInt);
+					startActivity(intent);
 
 				}
 

@@ -87,17 +87,17 @@ public class H_Love_Hindi_S_MainActivity extends Activity {
 				// Repeats the same "page - 1" test, so both branches send the same string that was
 				// logged above under the "data" extra.
 				if (sp1.getSelectedItem().toString().equalsIgnoreCase("page - 1")) {
-					Intent engInt = new Intent(H_Love_Hindi_S_MainActivity.this,
+					Intent intent = new Intent(H_Love_Hindi_S_MainActivity.this,
 							MassageActivity.class);
-					engInt.putExtra("data", list_H_LoveList1.get(position)
+					intent.putExtra("data", list_H_LoveList1.get(position)
 							.toString());
-					startActivity(engInt);
+					startActivity(intent);
 				} else {
-					Intent hinInt = new Intent(H_Love_Hindi_S_MainActivity.this,
+					Intent intent = new Intent(H_Love_Hindi_S_MainActivity.this,
 							MassageActivity.class);
-					hinInt.putExtra("data", list_H_LoveList2.get(position)
+					intent.putExtra("data", list_H_LoveList2.get(position)
 							.toString());
-					startActivity(hinInt);
+					startActivity(intent);
 				}
 			}
 		});

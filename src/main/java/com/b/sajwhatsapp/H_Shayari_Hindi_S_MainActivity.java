@@ -87,17 +87,17 @@ public class H_Shayari_Hindi_S_MainActivity extends Activity {
 				// Repeats the same "page - 1" test, so both branches send the same string that was
 				// logged above under the "data" extra.
 				if (sp1.getSelectedItem().toString().equalsIgnoreCase("page - 1")) {
-					Intent engInt = new Intent(H_Shayari_Hindi_S_MainActivity.this,
+					Intent intent = new Intent(H_Shayari_Hindi_S_MainActivity.this,
 							MassageActivity.class);
-					engInt.putExtra("data", list_H_ShayariList1.get(position)
+					intent.putExtra("data", list_H_ShayariList1.get(position)
 							.toString());
-					startActivity(engInt);
+					startActivity(intent);
 				} else {
-					Intent hinInt = new Intent(H_Shayari_Hindi_S_MainActivity.this,
+					Intent intent = new Intent(H_Shayari_Hindi_S_MainActivity.this,
 							MassageActivity.class);
-					hinInt.putExtra("data", list_H_ShayariList2.get(position)
+					intent.putExtra("data", list_H_ShayariList2.get(position)
 							.toString());
-					startActivity(hinInt);
+					startActivity(intent);
 				}
 			}
 		});
