@@ -37,8 +37,8 @@ public class English_SMS_MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main); 
 
-		listview1 = (ListView) findViewById(R.id.list_view);
-		sp1 = (Spinner) findViewById(R.id.spinner_lang); 
+		listview1 = findViewById(R.id.list_view);
+		sp1 = findViewById(R.id.spinner_lang); 
 		
 
 

@@ -37,8 +37,8 @@ public class G_All_Guj_S_MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main); 
 
-		listview = (ListView) findViewById(R.id.list_view);
-		sp = (Spinner) findViewById(R.id.spinner_lang); 
+		listview = findViewById(R.id.list_view);
+		sp = findViewById(R.id.spinner_lang); 
 		
 
 

@@ -37,8 +37,8 @@ public class G_Facebook_Guj_S_MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main); 
 
-		listview1 = (ListView) findViewById(R.id.list_view);
-		sp1 = (Spinner) findViewById(R.id.spinner_lang); 
+		listview1 = findViewById(R.id.list_view);
+		sp1 = findViewById(R.id.spinner_lang); 
 
 
 		// Each array is copied into an ArrayList once here; the adapters and click handler all

@@ -54,7 +54,7 @@ public class G_Facebook_SMS1_Adapter extends BaseAdapter{
 	   holder = new ViewHolder();
 	   convertView = inflater.inflate(R.layout.inflater_english, null);
 
-	   holder.tv = (TextView) convertView.findViewById(R.id.text_english);
+	   holder.tv = convertView.findViewById(R.id.text_english);
 	    
 	   convertView.setTag(holder);
 	  } else {

@@ -32,8 +32,8 @@ public class G_WhatsApp_Guj_S_MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		listview1 = (ListView) findViewById(R.id.list_view);
-		sp1 = (Spinner) findViewById(R.id.spinner_lang);
+		listview1 = findViewById(R.id.list_view);
+		sp1 = findViewById(R.id.spinner_lang);
 
 	
 		       // Both pages are loaded once here from string-array resources. Each is copied into

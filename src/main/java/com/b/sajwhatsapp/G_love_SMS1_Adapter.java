@@ -52,7 +52,7 @@ public class G_love_SMS1_Adapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = inflater.inflate(R.layout.inflater_english, null);
-			holder.tv = (TextView) convertView.findViewById(R.id.text_english);
+			holder.tv = convertView.findViewById(R.id.text_english);
 
 
 			convertView.setTag(holder);

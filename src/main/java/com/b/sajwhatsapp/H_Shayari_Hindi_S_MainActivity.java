@@ -34,8 +34,8 @@ public class H_Shayari_Hindi_S_MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		listview1 = (ListView) findViewById(R.id.list_view);
-		sp1 = (Spinner) findViewById(R.id.spinner_lang);
+		listview1 = findViewById(R.id.list_view);
+		sp1 = findViewById(R.id.spinner_lang);
 
 		list_H_ShayariList1 = new ArrayList<String>(
 				Arrays.asList(getResources().getStringArray(

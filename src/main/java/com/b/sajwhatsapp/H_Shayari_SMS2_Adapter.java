@@ -53,7 +53,7 @@ public class H_Shayari_SMS2_Adapter extends BaseAdapter {
 			// Inflated with no parent, so the root layout params of the row layout are not
 			// applied.
 			convertView = inflater.inflate(R.layout.inflater_english, null);
-			holder.tv = (TextView) convertView.findViewById(R.id.text_english);
+			holder.tv = convertView.findViewById(R.id.text_english);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -16,7 +16,7 @@ public class MassageActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_massage);
 
-		tv = (TextView) findViewById(R.id.text_massage);
+		tv = findViewById(R.id.text_massage);
 		tv.setText(getIntent().getStringExtra("data"));
 	}
 

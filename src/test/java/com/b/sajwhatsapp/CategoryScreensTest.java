@@ -59,7 +59,7 @@ public class CategoryScreensTest {
 	public void eachPageListsItsArrayAndATappedRowOpensItsMessage() {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		ListView list = (ListView) activity.findViewById(R.id.list_view);
+		ListView list = activity.findViewById(R.id.list_view);
 
 		showsAndOpens(activity, list, page1);
 

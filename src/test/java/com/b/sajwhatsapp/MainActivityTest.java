@@ -42,7 +42,7 @@ public class MainActivityTest {
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
 				launch).setup().get();
 
-		ListView list = (ListView) home.findViewById(android.R.id.list);
+		ListView list = home.findViewById(android.R.id.list);
 		assertEquals(ROWS.length, list.getAdapter().getCount());
 		for (int i = 0; i < ROWS.length; i++) {
 			assertEquals(ROWS[i][0], list.getAdapter().getItem(i));
